@@ -1,0 +1,17 @@
+package com.daldara.briskvpn.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The server list's RecyclerView, inflated from activity_change_server.
+ */
+public class EmptyRecyclerView extends RecyclerView {
+  public EmptyRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
