@@ -75,9 +75,9 @@ public final class DialogAboutBinding implements ViewBinding {
             // The root view itself is the main card
             CardView mainCard = (CardView) rootView;
 
-            // rootView and mainCard are the same object, so both casts fail together if the root
-            // is not a CardView.
-            return new DialogAboutBinding((CardView) rootView, btClose, centerBlock, mainCard);
+            // rootView and mainCard are the same object, so the cast above throws
+            // ClassCastException if the root is not a CardView.
+            return new DialogAboutBinding(mainCard, btClose, centerBlock, mainCard);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
